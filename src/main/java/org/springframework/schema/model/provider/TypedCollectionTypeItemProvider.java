@@ -25,6 +25,7 @@ import org.eclipse.emf.edit.provider.ItemProviderAdapter;
 import org.eclipse.emf.edit.provider.ViewerNotification;
 
 import org.springframework.schema.model.BeansPackage;
+import org.springframework.schema.model.DefaultableBoolean;
 import org.springframework.schema.model.TypedCollectionType;
 
 /**
@@ -154,7 +155,8 @@ public class TypedCollectionTypeItemProvider
 	 */
 	@Override
 	public String getText(Object object) {
-		String label = ((TypedCollectionType)object).getUnnamed2();
+		DefaultableBoolean labelValue = ((TypedCollectionType)object).getMerge();
+		String label = labelValue == null ? null : labelValue.toString();
 		return label == null || label.length() == 0 ?
 			getString("_UI_TypedCollectionType_type") :
 			getString("_UI_TypedCollectionType_type") + " " + label;

@@ -95,10 +95,7 @@ public class AssemblyBaseTypeItemProvider
 	 */
 	@Override
 	public String getText(Object object) {
-		String label = ((AssemblyBaseType)object).getUnnamed19();
-		return label == null || label.length() == 0 ?
-			getString("_UI_AssemblyBaseType_type") :
-			getString("_UI_AssemblyBaseType_type") + " " + label;
+		return getString("_UI_AssemblyBaseType_type");
 	}
 
 

@@ -3,8 +3,6 @@
 package com.jalmedex.wtp.assembly.model.provider;
 
 
-import com.jalmedex.wtp.assembly.model.ClusterRouteStrategyType;
-
 import java.util.Collection;
 import java.util.List;
 
@@ -64,10 +62,7 @@ public class ClusterRouteStrategyTypeItemProvider extends AllRoutesStrategyTypeI
 	 */
 	@Override
 	public String getText(Object object) {
-		String label = ((ClusterRouteStrategyType)object).getUnnamed10();
-		return label == null || label.length() == 0 ?
-			getString("_UI_ClusterRouteStrategyType_type") :
-			getString("_UI_ClusterRouteStrategyType_type") + " " + label;
+		return getString("_UI_ClusterRouteStrategyType_type");
 	}
 
 

@@ -3,8 +3,6 @@
 package com.jalmedex.wtp.assembly.model.provider;
 
 
-import com.jalmedex.wtp.assembly.model.CustomSplitterType;
-
 import java.util.Collection;
 import java.util.List;
 
@@ -64,10 +62,7 @@ public class CustomSplitterTypeItemProvider extends SplitterStrategyTypeItemProv
 	 */
 	@Override
 	public String getText(Object object) {
-		String label = ((CustomSplitterType)object).getUnnamed34();
-		return label == null || label.length() == 0 ?
-			getString("_UI_CustomSplitterType_type") :
-			getString("_UI_CustomSplitterType_type") + " " + label;
+		return getString("_UI_CustomSplitterType_type");
 	}
 
 

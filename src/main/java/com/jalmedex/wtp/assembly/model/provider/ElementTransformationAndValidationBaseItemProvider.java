@@ -88,6 +88,15 @@ public class ElementTransformationAndValidationBaseItemProvider
 	}
 
 	/**
+	 * This returns ElementTransformationAndValidationBase.gif.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/ElementTransformationAndValidationBase"));
+	}
+
+	/**
 	 * This returns the label text for the adapted class.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->

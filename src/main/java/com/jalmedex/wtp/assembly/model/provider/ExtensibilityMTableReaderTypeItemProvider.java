@@ -3,8 +3,6 @@
 package com.jalmedex.wtp.assembly.model.provider;
 
 
-import com.jalmedex.wtp.assembly.model.ExtensibilityMTableReaderType;
-
 import java.util.Collection;
 import java.util.List;
 
@@ -64,10 +62,7 @@ public class ExtensibilityMTableReaderTypeItemProvider extends MTableReaderStrat
 	 */
 	@Override
 	public String getText(Object object) {
-		String label = ((ExtensibilityMTableReaderType)object).getUnnamed33();
-		return label == null || label.length() == 0 ?
-			getString("_UI_ExtensibilityMTableReaderType_type") :
-			getString("_UI_ExtensibilityMTableReaderType_type") + " " + label;
+		return getString("_UI_ExtensibilityMTableReaderType_type");
 	}
 
 

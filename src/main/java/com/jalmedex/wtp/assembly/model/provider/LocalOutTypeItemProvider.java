@@ -121,7 +121,6 @@ public class LocalOutTypeItemProvider extends OutTransportTypeItemProvider {
 
 		boolean qualify =
 			childFeature == AssemblyPackage.Literals.TRANSPORT_TYPE__BINDING ||
-			childFeature == AssemblyPackage.Literals.DOCUMENT_ROOT__WSDL_BINDING ||
 			childFeature == AssemblyPackage.Literals.DOCUMENT_ROOT__REST_BINDING ||
 			childFeature == AssemblyPackage.Literals.DOCUMENT_ROOT__WSDL_HTTP_BINDING ||
 			childFeature == AssemblyPackage.Literals.DOCUMENT_ROOT__WSDL_SOAP_BINDING;

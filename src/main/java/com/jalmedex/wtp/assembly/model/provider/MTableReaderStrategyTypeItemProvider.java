@@ -106,10 +106,7 @@ public class MTableReaderStrategyTypeItemProvider
 	 */
 	@Override
 	public String getText(Object object) {
-		String label = ((MTableReaderStrategyType)object).getUnnamed33();
-		return label == null || label.length() == 0 ?
-			getString("_UI_MTableReaderStrategyType_type") :
-			getString("_UI_MTableReaderStrategyType_type") + " " + label;
+		return getString("_UI_MTableReaderStrategyType_type");
 	}
 
 

@@ -3,8 +3,6 @@
 package com.jalmedex.wtp.assembly.model.provider;
 
 
-import com.jalmedex.wtp.assembly.model.MTableSplitterType;
-
 import java.util.Collection;
 import java.util.List;
 
@@ -64,10 +62,7 @@ public class MTableSplitterTypeItemProvider extends SplitterStrategyTypeItemProv
 	 */
 	@Override
 	public String getText(Object object) {
-		String label = ((MTableSplitterType)object).getUnnamed34();
-		return label == null || label.length() == 0 ?
-			getString("_UI_MTableSplitterType_type") :
-			getString("_UI_MTableSplitterType_type") + " " + label;
+		return getString("_UI_MTableSplitterType_type");
 	}
 
 

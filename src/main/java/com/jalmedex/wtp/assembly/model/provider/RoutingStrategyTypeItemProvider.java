@@ -106,10 +106,7 @@ public class RoutingStrategyTypeItemProvider
 	 */
 	@Override
 	public String getText(Object object) {
-		String label = ((RoutingStrategyType)object).getUnnamed10();
-		return label == null || label.length() == 0 ?
-			getString("_UI_RoutingStrategyType_type") :
-			getString("_UI_RoutingStrategyType_type") + " " + label;
+		return getString("_UI_RoutingStrategyType_type");
 	}
 
 

@@ -244,10 +244,7 @@ public class SplitterStrategyTypeItemProvider
 	 */
 	@Override
 	public String getText(Object object) {
-		String label = ((SplitterStrategyType)object).getUnnamed34();
-		return label == null || label.length() == 0 ?
-			getString("_UI_SplitterStrategyType_type") :
-			getString("_UI_SplitterStrategyType_type") + " " + label;
+		return getString("_UI_SplitterStrategyType_type");
 	}
 
 

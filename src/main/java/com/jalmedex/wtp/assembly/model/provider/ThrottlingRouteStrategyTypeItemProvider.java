@@ -3,8 +3,6 @@
 package com.jalmedex.wtp.assembly.model.provider;
 
 
-import com.jalmedex.wtp.assembly.model.ThrottlingRouteStrategyType;
-
 import java.util.Collection;
 import java.util.List;
 
@@ -64,10 +62,7 @@ public class ThrottlingRouteStrategyTypeItemProvider extends RoutingStrategyType
 	 */
 	@Override
 	public String getText(Object object) {
-		String label = ((ThrottlingRouteStrategyType)object).getUnnamed10();
-		return label == null || label.length() == 0 ?
-			getString("_UI_ThrottlingRouteStrategyType_type") :
-			getString("_UI_ThrottlingRouteStrategyType_type") + " " + label;
+		return getString("_UI_ThrottlingRouteStrategyType_type");
 	}
 
 

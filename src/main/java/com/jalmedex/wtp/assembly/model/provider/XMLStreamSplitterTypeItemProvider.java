@@ -3,8 +3,6 @@
 package com.jalmedex.wtp.assembly.model.provider;
 
 
-import com.jalmedex.wtp.assembly.model.XMLStreamSplitterType;
-
 import java.util.Collection;
 import java.util.List;
 
@@ -64,10 +62,7 @@ public class XMLStreamSplitterTypeItemProvider extends SplitterStrategyTypeItemP
 	 */
 	@Override
 	public String getText(Object object) {
-		String label = ((XMLStreamSplitterType)object).getUnnamed34();
-		return label == null || label.length() == 0 ?
-			getString("_UI_XMLStreamSplitterType_type") :
-			getString("_UI_XMLStreamSplitterType_type") + " " + label;
+		return getString("_UI_XMLStreamSplitterType_type");
 	}
 
 

@@ -3,8 +3,6 @@
 package com.jalmedex.wtp.assembly.model.provider;
 
 
-import com.jalmedex.wtp.assembly.model.XPathSplitterType;
-
 import java.util.Collection;
 import java.util.List;
 
@@ -64,10 +62,7 @@ public class XPathSplitterTypeItemProvider extends SplitterStrategyTypeItemProvi
 	 */
 	@Override
 	public String getText(Object object) {
-		String label = ((XPathSplitterType)object).getUnnamed34();
-		return label == null || label.length() == 0 ?
-			getString("_UI_XPathSplitterType_type") :
-			getString("_UI_XPathSplitterType_type") + " " + label;
+		return getString("_UI_XPathSplitterType_type");
 	}
 
 
