@@ -11,6 +11,7 @@
 import com.jalmedex.wtp.assembly.model.AssemblyPackage;
 import com.jalmedex.wtp.assembly.model.provider.AssemblyItemProviderAdapterFactory;
 import com.jalmedex.wtp.assembly.model.util.AssemblyResourceFactoryImpl;
+import com.workday.esb.cloud.emf.model.provider.CloudItemProviderAdapterFactory;
 import java.io.File;
 import java.net.URL;
 import java.util.ArrayList;
@@ -34,7 +35,6 @@ import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
 import org.eclipse.emf.edit.provider.IItemPropertySource;
 import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
 import org.eclipse.emf.edit.provider.IViewerNotification;
-import org.eclipse.emf.edit.provider.ReflectiveItemProviderAdapterFactory;
 import org.springframework.schema.model.BeansPackage;
 import org.springframework.schema.model.provider.BeansItemProviderAdapterFactory;
 import org.springframework.schema.model.util.BeansResourceFactoryImpl;
@@ -42,23 +42,22 @@ import org.springframework.schema.model.util.BeansResourceFactoryImpl;
 public class EditorExample {
 	static ComposedAdapterFactory factory;
 	static AdapterFactoryEditingDomain domain;
-	static boolean editing; // true while part 5 runs; viewer notifications at other times are only counted
-	static int stray;
+	static boolean editing; // true while part 5 runs: only its viewer notifications are printed
 
 	public static void main(String[] args) throws Exception {
 		String assemblyFile = args.length > 0 ? args[0] : "example/sample.assembly";
 		String beansFile = args.length > 1 ? args[1] : "example/sample-beans.xml";
 		String nodeName = args.length > 2 ? args[2] : null;
 
-		// The host's part: compose the plug-in's factories (the reflective one last, for the cloud
-		// stand-in objects), build the editing domain and listen for viewer notifications.
+		// The host's part: compose the plug-in's factories and the cloud stand-in's, build the editing
+		// domain and listen for viewer notifications.
 		factory = new ComposedAdapterFactory(new AdapterFactory[] {
 			new AssemblyItemProviderAdapterFactory(),
 			new BeansItemProviderAdapterFactory(),
-			new ReflectiveItemProviderAdapterFactory() });
+			new CloudItemProviderAdapterFactory() });
 		domain = new AdapterFactoryEditingDomain(factory, new BasicCommandStack());
 		factory.addListener(n -> {
-			if (!editing) { stray++; return; }
+			if (!editing) return;
 			System.out.println("    notified: " + (n instanceof IViewerNotification v
 				? (v.isContentRefresh() ? v.isLabelUpdate() ? "content refresh + label update" : "content refresh" : "label update")
 					+ " of \"" + label(v.getElement()) + "\""
@@ -111,10 +110,6 @@ public class EditorExample {
 			commands.add(command);
 			System.out.println("  " + ((CommandActionDelegate) command).getText() + (command.canExecute() ? "" : " (disabled)"));
 		}
-
-		if (stray > 0)
-			System.out.println("  (" + stray + " viewer notifications, for adapters removed from the new children, came in meanwhile)");
-		stray = 0;
 
 		heading("-", "5. Edits through the command stack, and the viewer notifications they send");
 		editing = true;

@@ -3,9 +3,11 @@
  * interfaces, implementations, packages, factories, switches, adapter factories and resource factories).
  * The build starts it in generate-sources (pom.xml); its output lands in target/ and is never committed.
  *
- * Usage: java -cp <codegen classpath> GenerateModel.java OUT_DIR [--edit EDIT_DIR] ECORE:BASE_PACKAGE:PREFIX...
- *   OUT_DIR/src receives the model code. With --edit, EDIT_DIR receives EMF's draft of the edit code
- *   (item providers, plug-in class, plugin.properties, icons), from which missing files are taken by hand.
+ * Usage: java -cp <codegen classpath> GenerateModel.java OUT_DIR [--edit EDIT_DIR] ECORE:BASE_PACKAGE:PREFIX[:edit]...
+ *   OUT_DIR/src receives the model code, and the item providers of each package marked ":edit" (the cloud
+ *   stand-in, whose own edit code is outside code too). With --edit, EDIT_DIR receives EMF's draft of the
+ *   edit code of all packages (item providers, plug-in class, plugin.properties, icons), from which missing
+ *   files are taken by hand.
  */
 import java.io.File;
 import java.io.IOException;
@@ -73,7 +75,7 @@ public class GenerateModel {
 		genModel.setModelName("Assembly");
 		genModel.setModelDirectory("/emf/src");
 		genModel.setModelPluginID("com.jalmedex.wtp.assembly");
-		genModel.setEditDirectory("/emf.edit/src");
+		genModel.setEditDirectory(edit != null ? "/emf.edit/src" : "/emf/src");
 		genModel.setEditPluginID("com.jalmedex.wtp.assembly.edit");
 		genModel.setEditPluginClass("com.jalmedex.wtp.assembly.model.provider.AssemblyEditPlugin");
 		genModel.setComplianceLevel(GenJDKLevel.JDK80_LITERAL);
@@ -94,6 +96,15 @@ public class GenerateModel {
 		check(generator.generate(genModel, GenBaseGeneratorAdapter.MODEL_PROJECT_TYPE, new BasicMonitor()));
 		if (edit != null) {
 			check(generator.generate(genModel, GenBaseGeneratorAdapter.EDIT_PROJECT_TYPE, new BasicMonitor()));
+		} else {
+			for (int i = 0; i < models.size(); i++) {
+				if (models.get(i).length > 3 && models.get(i)[3].equals("edit")) {
+					GenPackage genPackage = genModel.findGenPackage(packages.get(i));
+					check(generator.generate(genPackage, GenBaseGeneratorAdapter.EDIT_PROJECT_TYPE, new BasicMonitor()));
+				}
+			}
+			// The edit plug-in class is the project's own (src/main/java): drop the generator's copy.
+			Files.deleteIfExists(new File(out, "src/" + genModel.getEditPluginClass().replace('.', '/') + ".java").toPath());
 		}
 	}
 
