@@ -81,8 +81,10 @@ public class GenerateModel {
 		genModel.setComplianceLevel(GenJDKLevel.JDK80_LITERAL);
 		genModel.setCanGenerate(true);
 		genModel.setUpdateClasspath(false);
+		List<GenPackage> genPackages = new ArrayList<>();
 		for (int i = 0; i < models.size(); i++) {
 			GenPackage genPackage = genModel.findGenPackage(packages.get(i));
+			genPackages.add(genPackage);
 			genPackage.setBasePackage(models.get(i)[1]);
 			genPackage.setPrefix(models.get(i)[2]);
 			genPackage.setResource(GenResourceKind.XML_LITERAL);
@@ -99,8 +101,7 @@ public class GenerateModel {
 		} else {
 			for (int i = 0; i < models.size(); i++) {
 				if (models.get(i).length > 3 && models.get(i)[3].equals("edit")) {
-					GenPackage genPackage = genModel.findGenPackage(packages.get(i));
-					check(generator.generate(genPackage, GenBaseGeneratorAdapter.EDIT_PROJECT_TYPE, new BasicMonitor()));
+					check(generator.generate(genPackages.get(i), GenBaseGeneratorAdapter.EDIT_PROJECT_TYPE, new BasicMonitor()));
 				}
 			}
 			// The edit plug-in class is the project's own (src/main/java): drop the generator's copy.
